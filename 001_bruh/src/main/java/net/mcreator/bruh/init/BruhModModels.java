@@ -21,6 +21,7 @@ import net.mcreator.bruh.client.model.Modelgolemmodel;
 import net.mcreator.bruh.client.model.Modelgrizzlybear;
 import net.mcreator.bruh.client.model.Modelhelmet;
 import net.mcreator.bruh.client.model.Modelpillager_pirate;
+import net.mcreator.bruh.client.model.Modelscorpian;
 import net.mcreator.bruh.client.model.Modelskorpian;
 import net.mcreator.bruh.client.model.Modelskorpiedorpie2;
 import net.mcreator.bruh.client.model.Modelslimer;
@@ -73,5 +74,6 @@ public class BruhModModels {
 		event.registerLayerDefinition(Modelskorpian.LAYER_LOCATION, Modelskorpian::createBodyLayer);
 		event.registerLayerDefinition(Modelslimer.LAYER_LOCATION, Modelslimer::createBodyLayer);
 		event.registerLayerDefinition(Modelfishybuisness.LAYER_LOCATION, Modelfishybuisness::createBodyLayer);
+		event.registerLayerDefinition(Modelscorpian.LAYER_LOCATION, Modelscorpian::createBodyLayer);
 	}
 }

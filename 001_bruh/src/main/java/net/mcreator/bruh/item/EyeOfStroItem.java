@@ -1,0 +1,10 @@
+package net.mcreator.bruh.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class EyeOfStroItem extends Item {
+	public EyeOfStroItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

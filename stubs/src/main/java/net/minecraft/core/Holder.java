@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls (see README).
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	static <T> Holder<T> m_205709_(T value) {
+		return new Reference<>(null, value);
+	}
+
+	/** A value registered under a name; prints as that name. */
+	record Reference<T>(String name, T value) implements Holder<T> {
+		@Override
+		public T m_203334_() {
+			return value;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls (see README).
+package net.minecraft.world.entity.npc;
+
+public class VillagerTrades {
+	public interface ItemListing {
+	}
+}

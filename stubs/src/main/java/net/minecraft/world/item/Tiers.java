@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls (see README).
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	IRON, GOLD, NETHERITE
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 40: only what the mod calls (see README).
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
