@@ -1,0 +1,189 @@
+package net.mcreator.bruh;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+import java.util.stream.Stream;
+
+import net.mcreator.bruh.init.BruhModBlocks;
+import net.mcreator.bruh.init.BruhModFeatures;
+import net.mcreator.bruh.world.features.AbandonedPrisonFeature;
+import net.mcreator.bruh.world.features.TowerFeature;
+import net.mcreator.bruh.world.features.Tree2Feature;
+import net.mcreator.bruh.world.features.ores.EndaniumOreFeature;
+import net.mcreator.bruh.world.features.ores.WaterumIngotOreFeature;
+import net.mcreator.bruh.world.features.plants.BlackLitchFlowerFeature;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.Test;
+
+class WorldTest {
+	/** Answers nextInt with the given values in turn, then 0. */
+	private static Random rolls(Integer... values) {
+		ArrayDeque<Integer> queue = new ArrayDeque<>(Arrays.asList(values));
+		return new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return queue.isEmpty() ? 0 : queue.poll();
+			}
+		};
+	}
+
+	private static WorldGenLevel world(ResourceKey<Level> dimension) {
+		return new WorldGenLevel(new ServerLevel(dimension));
+	}
+
+	private static StructureTemplate template(WorldGenLevel world, String id) {
+		StructureTemplate template = new StructureTemplate();
+		world.m_6018_().m_8875_().templates.put(new ResourceLocation("bruh", id), template);
+		return template;
+	}
+
+	private static <FC extends FeatureConfiguration> boolean place(Feature<FC> feature, WorldGenLevel world, Random random, FC config) {
+		return feature.m_142674_(new FeaturePlaceContext<>(world, random, new BlockPos(16, 0, 32), config));
+	}
+
+	@Test
+	void biomeLoadingAddsEachFeatureToTheBiomesOfItsSetAtItsStage() throws Exception {
+		StandInLoader loader = LoadingTest.load();
+		Path root = Path.of(BruhModFeatures.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> features;
+		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/bruh/world/features"))) {
+			features = files.map(f -> root.relativize(f).toString()).filter(n -> n.endsWith("Feature.class"))
+					.map(n -> n.replace('/', '.').replace(".class", "")).<Class<?>>map(n -> {
+						try {
+							return Class.forName(n);
+						} catch (ClassNotFoundException e) {
+							throw new IllegalStateException(e);
+						}
+					}).toList();
+		}
+		assertEquals(25, features.size());
+		for (String biome : List.of("minecraft:plains", "minecraft:desert", "minecraft:nether_wastes", "minecraft:the_end", "bruh:desert", "bruh:oorr")) {
+			ResourceLocation name = new ResourceLocation(biome);
+			BiomeGenerationSettingsBuilder generation = loader.loadBiome(name);
+			Set<Holder<PlacedFeature>> added = new HashSet<>();
+			for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
+				added.addAll(generation.getFeatures(stage));
+			for (Class<?> feature : features) {
+				Set<?> biomes = (Set<?>) feature.getField("GENERATE_BIOMES").get(null);
+				Object placed = feature.getMethod("placedFeature").invoke(null);
+				assertNotNull(placed, feature.getName());
+				assertEquals(biomes == null || biomes.contains(name), added.contains(placed), feature.getSimpleName() + " in " + biome);
+			}
+		}
+		assertTrue(loader.loadBiome(new ResourceLocation("the_end")).getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).contains(EndaniumOreFeature.placedFeature()));
+		assertTrue(loader.loadBiome(new ResourceLocation("plains")).getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).contains(BlackLitchFlowerFeature.placedFeature()));
+	}
+
+	@Test
+	void surfaceTemplatePlacesOnlyInItsDimensionWhenTheRollPassesBelowTheGround() {
+		WorldGenLevel overworld = world(Level.f_46428_);
+		StructureTemplate template = template(overworld, "tower");
+		overworld.setHeight(19, 37, 70);
+		assertFalse(place(new TowerFeature(), overworld, rolls(600), NoneFeatureConfiguration.f_67816_));
+		assertTrue(template.placements.isEmpty());
+		assertTrue(place(new TowerFeature(), overworld, rolls(599, 0, 3, 5), NoneFeatureConfiguration.f_67816_));
+		assertEquals(new BlockPos(19, 69, 37), template.placements.get(0).pos());
+		assertEquals(2, template.placements.get(0).flags());
+
+		WorldGenLevel nether = world(Level.f_46429_);
+		StructureTemplate elsewhere = template(nether, "tower");
+		assertFalse(place(new TowerFeature(), nether, rolls(0), NoneFeatureConfiguration.f_67816_));
+		assertTrue(elsewhere.placements.isEmpty());
+		assertFalse(place(new TowerFeature(), world(Level.f_46428_), rolls(0), NoneFeatureConfiguration.f_67816_));
+	}
+
+	@Test
+	void undergroundTemplateTakesARandomHeightAboveTheBottom() {
+		WorldGenLevel overworld = world(Level.f_46428_);
+		StructureTemplate template = template(overworld, "abandoned_prison");
+		overworld.setHeight(16, 32, 70);
+		assertTrue(place(new AbandonedPrisonFeature(), overworld, rolls(0, 0, 0, 0, 10), NoneFeatureConfiguration.f_67816_));
+		assertEquals(new BlockPos(16, -64 + 8 + 10, 32), template.placements.get(0).pos());
+	}
+
+	@Test
+	void treesGrowOnlyOnEndStone() {
+		WorldGenLevel end = world(Level.f_46430_);
+		StructureTemplate template = template(end, "tree_2");
+		end.setHeight(17, 33, 60);
+		end.m_7731_(new BlockPos(17, 59, 33), Blocks.f_50259_.m_49966_(), 2);
+		end.setHeight(18, 34, 60);
+		end.m_7731_(new BlockPos(18, 59, 34), Blocks.f_50069_.m_49966_(), 2);
+		assertTrue(place(new Tree2Feature(), end, rolls(0, 0, 1, 1, 0, 0, 2, 2), NoneFeatureConfiguration.f_67816_));
+		assertEquals(1, template.placements.size());
+		assertEquals(new BlockPos(17, 59, 33), template.placements.get(0).pos());
+	}
+
+	@Test
+	void flowerGrowsOnGrassOnly() throws Exception {
+		LoadingTest.load();
+		WorldGenLevel overworld = world(Level.f_46428_);
+		overworld.setHeight(17, 33, 64);
+		overworld.m_7731_(new BlockPos(17, 63, 33), Blocks.f_50440_.m_49966_(), 2);
+		overworld.setHeight(18, 34, 64);
+		overworld.m_7731_(new BlockPos(18, 63, 34), Blocks.f_50069_.m_49966_(), 2);
+		assertTrue(place(new BlackLitchFlowerFeature(), overworld, rolls(0, 1, 1, 2, 2), NoneFeatureConfiguration.f_67816_));
+		assertSame(BruhModBlocks.BLACK_LITCH_FLOWER.get(), overworld.m_8055_(new BlockPos(17, 64, 33)).m_60734_());
+		assertSame(Blocks.f_50016_, overworld.m_8055_(new BlockPos(18, 64, 34)).m_60734_());
+		assertFalse(place(new BlackLitchFlowerFeature(), world(Level.f_46429_), rolls(), NoneFeatureConfiguration.f_67816_));
+	}
+
+	@Test
+	void oresReplaceOnlyTheirBaseBlocksInTheirDimensionAndTheirRulesAreRegistered() throws Exception {
+		LoadingTest.load();
+		OreConfiguration endanium = EndaniumOreFeature.CONFIGURED_FEATURE.m_203334_().config();
+		BlockPos origin = new BlockPos(16, 0, 32);
+		WorldGenLevel end = world(Level.f_46430_);
+		end.m_7731_(origin, Blocks.f_50259_.m_49966_(), 2);
+		assertTrue(place(EndaniumOreFeature.FEATURE, end, rolls(), endanium));
+		assertSame(BruhModBlocks.ENDANIUM_ORE.get(), end.m_8055_(origin).m_60734_());
+		WorldGenLevel air = world(Level.f_46430_);
+		assertFalse(place(EndaniumOreFeature.FEATURE, air, rolls(), endanium));
+		WorldGenLevel overworld = world(Level.f_46428_);
+		overworld.m_7731_(origin, Blocks.f_50069_.m_49966_(), 2);
+		assertFalse(place(EndaniumOreFeature.FEATURE, overworld, rolls(), endanium));
+		assertSame(Blocks.f_50069_, overworld.m_8055_(origin).m_60734_());
+
+		WorldGenLevel oceania = world(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bruh:oceania")));
+		oceania.m_7731_(origin, Blocks.f_50069_.m_49966_(), 2);
+		assertTrue(place(WaterumIngotOreFeature.FEATURE, oceania, rolls(), WaterumIngotOreFeature.CONFIGURED_FEATURE.m_203334_().config()));
+		assertSame(BruhModBlocks.WATERUM_INGOT_ORE.get(), oceania.m_8055_(origin).m_60734_());
+
+		for (String ore : List.of("endanium_ore", "ffffeqe_ore", "ionic_ore_ore", "pinkerite", "scarab_gold_ore", "tumorr_ore", "waterum_ingot_ore"))
+			assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("bruh", ore + "_match")), ore);
+		assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("bruh:desert")));
+		assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("bruh:oorr")));
+	}
+}
