@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.Set;
 
@@ -36,10 +35,7 @@ class BlocksTest {
 				"end_wood_fence_gate", FenceGateBlock.class, "end_wood_pressure_plate", PressurePlateBlock.class, "end_wood_button", WoodButtonBlock.class,
 				"black_litch_flower", FlowerBlock.class);
 		int count = 0;
-		for (Field field : BruhModBlocks.class.getFields()) {
-			if (field.getType() != RegistryObject.class)
-				continue;
-			RegistryObject<?> object = (RegistryObject<?>) field.get(null);
+		for (RegistryObject<?> object : LoadingTest.registered(BruhModBlocks.class)) {
 			Block block = (Block) object.get();
 			String path = object.getId().m_135815_();
 			assertTrue(ForgeRegistries.BLOCKS.getValue(object.getId()) == block, path);

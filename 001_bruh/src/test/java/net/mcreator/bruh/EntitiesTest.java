@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -39,10 +38,7 @@ class EntitiesTest {
 	void typesHaveTheirCategorySizeFireImmunityAttributesAndGoals() throws Exception {
 		Map<?, AttributeSupplier> attributes = LoadingTest.load().attributes;
 		int count = 0;
-		for (Field field : BruhModEntities.class.getFields()) {
-			if (field.getType() != RegistryObject.class)
-				continue;
-			RegistryObject<?> object = (RegistryObject<?>) field.get(null);
+		for (RegistryObject<?> object : LoadingTest.registered(BruhModEntities.class)) {
 			EntityType<?> type = (EntityType<?>) object.get();
 			String id = object.getId().m_135815_();
 			boolean creature = CREATURES.contains(id);

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
-
 import net.mcreator.bruh.init.BruhModEntities;
 import net.mcreator.bruh.init.BruhModItems;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -28,11 +26,8 @@ class ItemsTest {
 	void everyItemOfBruhModItemsIsRegisteredAndEachBlockItemCarriesItsBlocksId() throws Exception {
 		LoadingTest.load();
 		int count = 0;
-		for (Field field : BruhModItems.class.getFields()) {
-			if (field.getType() != RegistryObject.class)
-				continue;
-			RegistryObject<?> object = (RegistryObject<?>) field.get(null);
-			assertSame(object.get(), ForgeRegistries.ITEMS.getValue(object.getId()), field.getName());
+		for (RegistryObject<?> object : LoadingTest.registered(BruhModItems.class)) {
+			assertSame(object.get(), ForgeRegistries.ITEMS.getValue(object.getId()), object.getId().toString());
 			if (object.get() instanceof BlockItem blockItem)
 				assertEquals(object.getId(), blockItem.m_40614_().getRegistryName());
 			count++;

@@ -5,13 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
-import java.util.stream.Stream;
 
-import net.mcreator.bruh.client.model.Modeleyestro;
 import net.mcreator.bruh.init.BruhModEntities;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -28,18 +23,14 @@ class ModelsTest {
 	@Test
 	void everyLayerBakesAndItsModelFindsItsParts() throws Exception {
 		StandInLoader loader = LoadingTest.load();
-		Path models = Path.of(Modeleyestro.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("net/mcreator/bruh/client/model");
-		List<String> names;
-		try (Stream<Path> files = Files.list(models)) {
-			names = files.map(f -> f.getFileName().toString()).filter(n -> !n.contains("$")).map(n -> n.replace(".class", "")).toList();
-		}
-		for (String name : names) {
-			Class<?> model = Class.forName("net.mcreator.bruh.client.model." + name);
+		List<Class<?>> models = LoadingTest.classesIn("net.mcreator.bruh.client.model");
+		for (Class<?> model : models) {
+			String name = model.getSimpleName();
 			ModelLayerLocation layer = (ModelLayerLocation) model.getField("LAYER_LOCATION").get(null);
 			assertTrue(loader.layers.definitions.containsKey(layer), name);
 			assertNotNull(model.getConstructor(ModelPart.class).newInstance(loader.context.m_174023_(layer)), name);
 		}
-		assertEquals(28, names.size());
+		assertEquals(28, models.size());
 		assertEquals(28, loader.layers.definitions.size());
 		assertThrows(IllegalArgumentException.class, () -> loader.context.m_174023_(new ModelLayerLocation(new ResourceLocation("bruh", "none"), "main")));
 	}
@@ -47,13 +38,11 @@ class ModelsTest {
 	@Test
 	void eachEntityTypeHasARendererWithItsModelAndTexture() throws Exception {
 		StandInLoader loader = LoadingTest.load();
-		for (Field field : BruhModEntities.class.getFields()) {
-			if (field.getType() != RegistryObject.class)
-				continue;
-			EntityType<?> type = (EntityType<?>) ((RegistryObject<?>) field.get(null)).get();
+		for (RegistryObject<?> object : LoadingTest.registered(BruhModEntities.class)) {
+			EntityType<?> type = (EntityType<?>) object.get();
 			EntityRendererProvider<?> provider = loader.renderers.renderers.get(type);
 			LivingEntityRenderer<?, ?> renderer = (LivingEntityRenderer<?, ?>) provider.m_174009_(loader.context);
-			assertNotNull(renderer.m_7200_(), field.getName());
+			assertNotNull(renderer.m_7200_(), object.getId().toString());
 			ResourceLocation texture = renderer.m_5478_(null);
 			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 		}

@@ -6,18 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import net.mcreator.bruh.init.BruhModBlocks;
-import net.mcreator.bruh.init.BruhModFeatures;
 import net.mcreator.bruh.world.features.AbandonedPrisonFeature;
 import net.mcreator.bruh.world.features.TowerFeature;
 import net.mcreator.bruh.world.features.Tree2Feature;
@@ -76,18 +72,7 @@ class WorldTest {
 	@Test
 	void biomeLoadingAddsEachFeatureToTheBiomesOfItsSetAtItsStage() throws Exception {
 		StandInLoader loader = LoadingTest.load();
-		Path root = Path.of(BruhModFeatures.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> features;
-		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/bruh/world/features"))) {
-			features = files.map(f -> root.relativize(f).toString()).filter(n -> n.endsWith("Feature.class"))
-					.map(n -> n.replace('/', '.').replace(".class", "")).<Class<?>>map(n -> {
-						try {
-							return Class.forName(n);
-						} catch (ClassNotFoundException e) {
-							throw new IllegalStateException(e);
-						}
-					}).toList();
-		}
+		List<Class<?>> features = LoadingTest.classesIn("net.mcreator.bruh.world.features");
 		assertEquals(25, features.size());
 		for (String biome : List.of("minecraft:plains", "minecraft:desert", "minecraft:nether_wastes", "minecraft:the_end", "bruh:desert", "bruh:oorr")) {
 			ResourceLocation name = new ResourceLocation(biome);
