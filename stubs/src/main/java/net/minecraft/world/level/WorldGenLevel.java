@@ -34,11 +34,15 @@ public class WorldGenLevel implements ServerLevelAccessor {
 	}
 
 	public void setHeight(int x, int z, int height) {
-		heights.put(((long) x << 32) ^ (z & 0xffffffffL), height);
+		heights.put(column(x, z), height);
 	}
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return heights.getOrDefault(((long) x << 32) ^ (z & 0xffffffffL), m_141937_());
+		return heights.getOrDefault(column(x, z), m_141937_());
+	}
+
+	private static long column(int x, int z) {
+		return ((long) x << 32) ^ (z & 0xffffffffL);
 	}
 
 	public int m_141937_() {
