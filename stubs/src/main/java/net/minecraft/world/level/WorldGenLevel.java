@@ -45,7 +45,8 @@ public class WorldGenLevel implements ServerLevelAccessor {
 		return ((long) x << 32) ^ (z & 0xffffffffL);
 	}
 
+	/** As the host's dimension types: -64 in the overworld, 0 in the nether and the end. */
 	public int m_141937_() {
-		return -64;
+		return level.m_46472_() == Level.f_46429_ || level.m_46472_() == Level.f_46430_ ? 0 : -64;
 	}
 }
