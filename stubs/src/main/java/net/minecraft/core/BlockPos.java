@@ -22,6 +22,10 @@ public class BlockPos {
 		return z;
 	}
 
+	public BlockPos m_142300_(Direction direction) {
+		return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ);
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && x == p.x && y == p.y && z == p.z;

@@ -11,13 +11,19 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -37,7 +43,8 @@ import net.minecraftforge.registries.IForgeRegistry;
  * Does, once per run, what Forge does on a client when it loads the mod: builds the mod bus and
  * the Forge bus, creates the @Mod class, registers each @Mod.EventBusSubscriber class on its bus,
  * then fires the registry events, common setup, client setup, attribute creation, layer
- * definitions and renderer registration.
+ * definitions and renderer registration. Last it starts the server with the vanilla dimensions
+ * and those of the mod's data.
  */
 public final class StandInLoader {
 	private static StandInLoader loaded;
@@ -47,6 +54,7 @@ public final class StandInLoader {
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.definitions);
+	public MinecraftServer server;
 
 	public static synchronized StandInLoader load(String modClassName) throws Exception {
 		if (loaded == null) {
@@ -62,7 +70,8 @@ public final class StandInLoader {
 		new FMLJavaModLoadingContext(modBus);
 		Constructor<?> constructor = modClass.getDeclaredConstructor();
 		constructor.newInstance();
-		for (Class<?> subscriber : subscribers(modClass))
+		List<String> files = files(modClass);
+		for (Class<?> subscriber : subscribers(modClass, files))
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(subscriber);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			fireRegister(registry);
@@ -71,28 +80,44 @@ public final class StandInLoader {
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		modBus.post(layers);
 		modBus.post(renderers);
+		server = new MinecraftServer(dimensions(files));
 	}
 
 	private <T> void fireRegister(IForgeRegistry<T> registry) {
 		modBus.post(new RegistryEvent.Register<>(registry.getRegistryName(), registry));
 	}
 
-	/** Every class beside the mod class, in its directory or jar, that is annotated @Mod.EventBusSubscriber. */
-	private static List<Class<?>> subscribers(Class<?> modClass) throws Exception {
+	/** The paths of the files beside the mod class, in its directory or jar, from its root. */
+	private static List<String> files(Class<?> modClass) throws Exception {
 		Path source = codeSource(modClass);
-		List<Class<?>> found = new ArrayList<>();
 		try (FileSystem jar = Files.isDirectory(source) ? null : FileSystems.newFileSystem(source)) {
 			Path root = jar == null ? source : jar.getPath("/");
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-					String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.').replaceAll("\\.class$", "");
-					Class<?> candidate = Class.forName(name, false, modClass.getClassLoader());
-					if (candidate.isAnnotationPresent(Mod.EventBusSubscriber.class))
-						found.add(candidate);
-				}
+				return files.map(f -> root.relativize(f).toString().replace('\\', '/')).sorted().toList();
 			}
 		}
+	}
+
+	/** Every class beside the mod class that is annotated @Mod.EventBusSubscriber. */
+	private static List<Class<?>> subscribers(Class<?> modClass, List<String> files) throws Exception {
+		List<Class<?>> found = new ArrayList<>();
+		for (String file : files.stream().filter(f -> f.endsWith(".class")).toList()) {
+			Class<?> candidate = Class.forName(file.replace('/', '.').replaceAll("\\.class$", ""), false, modClass.getClassLoader());
+			if (candidate.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				found.add(candidate);
+		}
 		return found;
+	}
+
+	/** The three vanilla dimensions, then one for each data/<namespace>/dimension/<path>.json of the mod's data. */
+	private static List<ResourceKey<Level>> dimensions(List<String> files) {
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		for (String file : files) {
+			Matcher dimension = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json").matcher(file);
+			if (dimension.matches())
+				dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension.group(1), dimension.group(2))));
+		}
+		return dimensions;
 	}
 
 	private static Path codeSource(Class<?> modClass) throws URISyntaxException {
@@ -112,6 +137,7 @@ public final class StandInLoader {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList();
 			System.out.println(registry.getRegistryName().m_135815_() + " (" + ids.size() + "): " + ids);
 		}
+		System.out.println("levels (" + loader.server.levels.size() + "): " + loader.server.levels.keySet().stream().map(ResourceKey::location).toList());
 		System.out.println("layers (" + loader.layers.definitions.size() + "): " + loader.layers.definitions.keySet());
 		System.out.println("renderers (" + loader.renderers.renderers.size() + "):");
 		loader.renderers.renderers.forEach((type, provider) -> System.out.println("  " + type.getRegistryName() + " -> " + provider.m_174009_(loader.context).getClass().getSimpleName()));

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.18.2: only what the mod calls (see README).
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
 
@@ -19,5 +22,10 @@ public class BlockState {
 
 	public Material m_60767_() {
 		return material;
+	}
+
+	/** What the host calls for each block an entity stands in. */
+	public void m_60682_(Level level, BlockPos pos, Entity entity) {
+		owner.m_7892_(this, level, pos, entity);
 	}
 }
