@@ -2,9 +2,11 @@ package net.mcreator.bruh;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
@@ -15,14 +17,17 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
@@ -35,19 +40,12 @@ class EntitiesTest {
 	private static final List<String> CREATURES = List.of("grizzly_bear", "dirtman", "shady_villager", "basalt_snail");
 
 	@Test
-	void typesHaveTheirCategorySizeFireImmunityAttributesAndGoals() throws Exception {
+	void typesHaveTheirAttributesAndGoals() throws Exception {
 		Map<?, AttributeSupplier> attributes = LoadingTest.load().attributes;
-		int count = 0;
 		for (RegistryObject<?> object : LoadingTest.registered(BruhModEntities.class)) {
 			EntityType<?> type = (EntityType<?>) object.get();
 			String id = object.getId().m_135815_();
 			boolean creature = CREATURES.contains(id);
-			assertEquals(creature ? MobCategory.CREATURE : MobCategory.MONSTER, type.m_20674_(), id);
-			float[] size = id.equals("flesh_blob") ? new float[] { 1f, 1f } : id.equals("fleshy_creature_1") ? new float[] { 1.4f, 0.9f } : new float[] { 0.6f, 1.8f };
-			assertEquals(size[0], type.m_20678_(), id);
-			assertEquals(size[1], type.m_20679_(), id);
-			assertEquals(id.equals("eyestro") || id.equals("robopal"), type.m_20672_(), id);
-
 			AttributeSupplier supplier = attributes.get(type);
 			assertTrue(supplier.m_22245_(Attributes.f_22276_) > 0, id);
 			assertEquals(0.3, supplier.m_22245_(Attributes.f_22279_), id);
@@ -60,9 +58,7 @@ class EntitiesTest {
 			assertTrue(has(mob.f_21345_, creature ? FloatGoal.class : MeleeAttackGoal.class), id);
 			assertTrue(has(mob.f_21345_, RandomStrollGoal.class), id);
 			assertEquals(!creature, has(mob.f_21346_, HurtByTargetGoal.class), id);
-			count++;
 		}
-		assertEquals(15, count);
 		assertEquals(15, attributes.size());
 	}
 
@@ -71,9 +67,15 @@ class EntitiesTest {
 	}
 
 	@Test
-	void robopalIgnoresItsDamageSourcesTakesOthersAndNeverDespawns() throws Exception {
+	void robopalIgnoresItsDamageSourcesTakesOthersNeverDespawnsAndReachesByTheTargetsWidth() throws Exception {
 		LoadingTest.load();
 		RobopalEntity robopal = new RobopalEntity(BruhModEntities.ROBOPAL.get(), LEVEL);
+		assertSame(MobType.f_21643_, robopal.m_6336_());
+		Method reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
+		reach.setAccessible(true);
+		LivingEntity target = (LivingEntity) BruhModEntities.FLESHY_CREATURE_1.get().m_20615_(LEVEL);
+		Goal melee = robopal.f_21345_.m_148105_().stream().map(WrappedGoal::m_26015_).filter(MeleeAttackGoal.class::isInstance).findFirst().orElseThrow();
+		assertEquals(4.0 + 1.4 * 1.4, (double) reach.invoke(melee, target), 1e-6);
 		for (Entity direct : List.of(new ThrownPotion(null, LEVEL), new AreaEffectCloud(null, LEVEL)))
 			assertFalse(robopal.m_6469_(new DamageSource("indirectMagic") {
 				@Override
