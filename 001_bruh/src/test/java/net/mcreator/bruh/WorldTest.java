@@ -200,7 +200,7 @@ class WorldTest {
 					WorldGenLevel world = world(dimension);
 					world.m_7731_(origin, block.m_49966_(), 2);
 					boolean replaced = dimension.equals(ore.dimension()) && ore.base().contains(block);
-					String message = ore.feature().getClass().getSimpleName() + " in " + dimension.m_135782_() + " on block " + List.copyOf(candidates).indexOf(block);
+					String message = ore.feature().getClass().getSimpleName() + " in " + dimension.location() + " on block " + List.copyOf(candidates).indexOf(block);
 					assertEquals(replaced, place(ore.feature(), world, rolls(), ore.configured().m_203334_().config()), message);
 					assertSame(replaced ? ore.ore() : block, world.m_8055_(origin).m_60734_(), message);
 				}

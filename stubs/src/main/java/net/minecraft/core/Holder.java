@@ -4,10 +4,6 @@ package net.minecraft.core;
 public interface Holder<T> {
 	T m_203334_();
 
-	static <T> Holder<T> m_205709_(T value) {
-		return new Reference<>(null, value);
-	}
-
 	/** A value registered under a name; prints as that name. */
 	record Reference<T>(String name, T value) implements Holder<T> {
 		@Override

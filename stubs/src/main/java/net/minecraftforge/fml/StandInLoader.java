@@ -84,7 +84,7 @@ public final class StandInLoader {
 	}
 
 	private <T> void fireRegister(IForgeRegistry<T> registry) {
-		modBus.post(new RegistryEvent.Register<>(registry.getRegistryName(), registry));
+		modBus.post(new RegistryEvent.Register<>(registry));
 	}
 
 	/** The paths of the files beside the mod class, in its directory or jar, from its root. */

@@ -17,10 +17,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public float m_20205_() {
 		return type.m_20678_();
 	}

@@ -9,32 +9,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
-	private final float width, height;
+	private final float width;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	private EntityType(EntityFactory<T> factory, float width) {
 		this.factory = factory;
-		this.category = category;
-		this.fireImmune = fireImmune;
 		this.width = width;
-		this.height = height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float m_20678_() {
 		return width;
-	}
-
-	public float m_20679_() {
-		return height;
 	}
 
 	public T m_20615_(Level level) {
@@ -47,27 +30,22 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
-		private float width = 0.6F, height = 1.8F;
+		private float width = 0.6F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -88,7 +66,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height);
+			return new EntityType<>(factory, width);
 		}
 	}
 }

@@ -1,27 +1,11 @@
 // Stand-in for Minecraft 1.18.2: only what the mod calls (see README).
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
 public class SpawnEggItem extends Item {
-	private final int backgroundColor;
-	private final int highlightColor;
-	private final EntityType<?> defaultType;
-
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.defaultType = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return defaultType;
 	}
 }

@@ -9,8 +9,7 @@ import java.util.NoSuchElementException;
 
 /** A tree of named parts with their poses; nothing is drawn. */
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_;
-	public float f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) {

@@ -9,7 +9,7 @@ public class Block extends BlockBehaviour {
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.defaultState = new BlockState(this, f_60442_);
+		this.defaultState = new BlockState(this);
 	}
 
 	public final BlockState m_49966_() {

@@ -25,12 +25,8 @@ public class PartDefinition {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
 		ModelPart part = new ModelPart(baked);
-		part.f_104200_ = partPose.f_171405_;
-		part.f_104201_ = partPose.f_171406_;
-		part.f_104202_ = partPose.f_171407_;
 		part.f_104203_ = partPose.f_171408_;
 		part.f_104204_ = partPose.f_171409_;
-		part.f_104205_ = partPose.f_171410_;
 		return part;
 	}
 }

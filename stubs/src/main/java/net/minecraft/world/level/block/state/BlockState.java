@@ -5,23 +5,16 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block owner;
-	private final Material material;
 
-	public BlockState(Block owner, Material material) {
+	public BlockState(Block owner) {
 		this.owner = owner;
-		this.material = material;
 	}
 
 	public Block m_60734_() {
 		return owner;
-	}
-
-	public Material m_60767_() {
-		return material;
 	}
 
 	/** What the host calls for each block an entity stands in. */

@@ -10,11 +10,9 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
 	public final RuleTest target;
 	public final BlockState state;
-	public final int f_67839_;
 
 	public OreConfiguration(RuleTest target, BlockState state, int size) {
 		this.target = target;
 		this.state = state;
-		this.f_67839_ = size;
 	}
 }
