@@ -47,6 +47,7 @@ import net.minecraftforge.registries.IForgeRegistry;
  * and those of the mod's data.
  */
 public final class StandInLoader {
+	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
 	private static StandInLoader loaded;
 	public final IEventBus modBus = new EventBus();
 	public final IEventBus forgeBus = new EventBus();
@@ -113,7 +114,7 @@ public final class StandInLoader {
 	private static List<ResourceKey<Level>> dimensions(List<String> files) {
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		for (String file : files) {
-			Matcher dimension = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json").matcher(file);
+			Matcher dimension = DIMENSION_FILE.matcher(file);
 			if (dimension.matches())
 				dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension.group(1), dimension.group(2))));
 		}

@@ -50,11 +50,15 @@ public class Level {
 	}
 
 	public void setHeight(int x, int z, int height) {
-		heights.put(((long) x << 32) ^ (z & 0xffffffffL), height);
+		heights.put(column(x, z), height);
 	}
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return heights.getOrDefault(((long) x << 32) ^ (z & 0xffffffffL), m_141937_());
+		return heights.getOrDefault(column(x, z), m_141937_());
+	}
+
+	private static long column(int x, int z) {
+		return ((long) x << 32) ^ (z & 0xffffffffL);
 	}
 
 	/** As the host's dimension types: -64 in the overworld, 0 in the nether and the end. */
