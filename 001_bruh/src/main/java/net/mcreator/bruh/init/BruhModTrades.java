@@ -1,11 +1,8 @@
 package net.mcreator.bruh.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,22 +15,21 @@ import net.minecraftforge.fml.common.Mod;
 public class BruhModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
-		// getTrades() maps villager level (1 to 5) to that level's listing list. The raw List cast
-		// lets a BasicItemListing be added. Arguments are: two prices, the result, max uses before
-		// restock, villager XP, and the price multiplier.
+		// getTrades() maps villager level (1 to 5) to that level's listing list. Arguments are: two
+		// prices, the result, max uses before restock, villager XP, and the price multiplier.
 		if (event.getType() == VillagerProfession.f_35586_) {
-			((List) event.getTrades().get(1)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_42416_, 11),
-					new ItemStack((ItemLike) BruhModItems.EMERALD_ARMOR_HELMET.get()), 4, 12, 0.05f));
-			((List) event.getTrades().get(2)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(Items.f_42416_, 12),
-					new ItemStack((ItemLike) BruhModItems.EMERALD_ARMOR_CHESTPLATE.get()), 1, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_42416_, 11),
+					new ItemStack(BruhModItems.EMERALD_ARMOR_HELMET.get()), 4, 12, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(Items.f_42416_, 12),
+					new ItemStack(BruhModItems.EMERALD_ARMOR_CHESTPLATE.get()), 1, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35599_)
-			((List) event.getTrades().get(3)).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42383_), new ItemStack((ItemLike) BruhModItems.EMERALD_SHTUFF_SWORD.get()), 4, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42383_), new ItemStack(BruhModItems.EMERALD_SHTUFF_SWORD.get()), 4, 5, 0.05f));
 		// Both listings below are added at level 1.
 		if (event.getType() == VillagerProfession.f_35598_) {
-			((List) event.getTrades().get(1)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_42385_), new ItemStack((ItemLike) BruhModItems.EMERALD_SHTUFF_PICKAXE.get()), 10, 5, 0.05f));
-			((List) event.getTrades().get(1))
-					.add(new BasicItemListing(new ItemStack(Items.f_42415_, 3), new ItemStack(Items.f_42616_), new ItemStack((ItemLike) BruhModItems.EMERALD_SHTUFF_AXE.get()), 2, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_42385_), new ItemStack(BruhModItems.EMERALD_SHTUFF_PICKAXE.get()), 10, 5, 0.05f));
+			event.getTrades().get(1)
+					.add(new BasicItemListing(new ItemStack(Items.f_42415_, 3), new ItemStack(Items.f_42616_), new ItemStack(BruhModItems.EMERALD_SHTUFF_AXE.get()), 2, 5, 0.05f));
 		}
 	}
 }
