@@ -14,6 +14,6 @@ public class BruhModPotions {
 	 * II and 0 is level I. The two booleans are the ambient and visible flags.
 	 */
 	public static final RegistryObject<Potion> BULB_POTION = REGISTRY.register("bulb_potion",
-			() -> new Potion(new MobEffectInstance(MobEffects.f_19614_, 3600, 1, (true), (true)), new MobEffectInstance(MobEffects.f_19604_, 3600, 0, (true), (true)),
-					new MobEffectInstance(MobEffects.f_19600_, 3600, 0, (true), (true)), new MobEffectInstance(MobEffects.f_19608_, 3600, 0, (true), (true))));
+			() -> new Potion(new MobEffectInstance(MobEffects.f_19614_, 3600, 1, true, true), new MobEffectInstance(MobEffects.f_19604_, 3600, 0, true, true),
+					new MobEffectInstance(MobEffects.f_19600_, 3600, 0, true, true), new MobEffectInstance(MobEffects.f_19608_, 3600, 0, true, true)));
 }

@@ -79,8 +79,8 @@ public class AbandonedPrisonFeature extends Feature<NoneFeatureConfiguration> {
 				int l = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(k, 9 + context.m_159774_().m_141937_()));
 				// The surface value is dropped here. Only the random height is used.
 				k = l;
-				BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
-				if (this.template.m_74536_(context.m_159774_(), (spawnTo), (spawnTo),
+				BlockPos spawnTo = new BlockPos(i, k, j);
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2))

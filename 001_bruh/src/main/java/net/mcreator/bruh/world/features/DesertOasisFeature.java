@@ -79,8 +79,8 @@ public class DesertOasisFeature extends Feature<NoneFeatureConfiguration> {
 				// Together with the -1 below, the origin ends two blocks under the heightmap
 				// value, so height 70 gives y 68.
 				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, k - 1, j + 0);
-				if (this.template.m_74536_(context.m_159774_(), (spawnTo), (spawnTo),
+				BlockPos spawnTo = new BlockPos(i, k - 1, j);
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2))

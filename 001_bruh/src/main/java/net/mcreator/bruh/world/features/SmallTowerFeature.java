@@ -73,8 +73,8 @@ public class SmallTowerFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the heightmap value, so 70 gives y 69.
 				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
-				if (this.template.m_74536_(context.m_159774_(), (spawnTo), (spawnTo),
+				BlockPos spawnTo = new BlockPos(i, k, j);
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2))

@@ -85,8 +85,8 @@ public class Tree2Feature extends Feature<NoneFeatureConfiguration> {
 				// A column that fails this test still uses up the attempt and is not retried, so a
 				// passing roll may place nothing.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, k, j)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
-					if (this.template.m_74536_(context.m_159774_(), (spawnTo), (spawnTo),
+					BlockPos spawnTo = new BlockPos(i, k, j);
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2))
