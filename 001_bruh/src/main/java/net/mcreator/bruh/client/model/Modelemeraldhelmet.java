@@ -67,10 +67,9 @@ public class Modelemeraldhelmet<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// 57.295776 is 180/π, so this converts degrees to radians. For example, 90 / 57.295776 ≈
-		// 1.5708.
-		this.helmet.f_104204_ = netHeadYaw / 57.295776F;
-		this.helmet.f_104203_ = headPitch / 57.295776F;
+		// Dividing by 180/π converts degrees to radians. For example, 90 / (180/π) ≈ 1.5708.
+		this.helmet.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.helmet.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override

@@ -109,7 +109,7 @@ public class Modelgemgolem<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// arms swing on pitch, legs swing on yaw while walking
-		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs write f_104204_ while the arms write f_104203_. Legs cycle every 6.28 of
 		// limbSwing, arms every 9.43 (2π / 0.6662). At limbSwing 0 and limbSwingAmount 1:
 		// right_arm -1, left_arm 1, left_leg -1, right_leg 1. With limbSwingAmount 0 all four

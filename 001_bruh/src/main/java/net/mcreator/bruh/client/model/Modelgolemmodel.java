@@ -77,7 +77,7 @@ public class Modelgolemmodel<T extends Entity> extends EntityModel<T> {
 		// head spins steadily; legs and arms swing while walking
 		this.head.f_104204_ = ageInTicks / 20F;
 		this.LegR.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.ArmR.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.ArmR.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.LegL.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// ArmL uses the same rate and sign as LegL, so the two always move together. ArmR uses the
 		// 0.6662 rate with a π offset.
