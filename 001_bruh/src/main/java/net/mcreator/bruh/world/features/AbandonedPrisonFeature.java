@@ -76,9 +76,7 @@ public class AbandonedPrisonFeature extends Feature<NoneFeatureConfiguration> {
 				int k = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, j);
 				// Math.max holds the upper bound at least 9 above the base while the lower bound
 				// is 8 above it, so the range never inverts, even where the surface value is low.
-				int l = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(k, 9 + context.m_159774_().m_141937_()));
-				// The surface value is dropped here. Only the random height is used.
-				k = l;
+				k = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(k, 9 + context.m_159774_().m_141937_()));
 				BlockPos spawnTo = new BlockPos(i, k, j);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
