@@ -1,7 +1,6 @@
 // Stand-in for the Forge loader (see README): loads one mod as Forge does and prints what it registered.
 package net.minecraftforge.fml;
 
-import java.lang.reflect.Constructor;
 import java.net.URISyntaxException;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
@@ -69,8 +68,7 @@ public final class StandInLoader {
 		if (!modClass.isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException(modClass + " is not annotated @Mod");
 		new FMLJavaModLoadingContext(modBus);
-		Constructor<?> constructor = modClass.getDeclaredConstructor();
-		constructor.newInstance();
+		modClass.getDeclaredConstructor().newInstance();
 		List<String> files = files(modClass);
 		for (Class<?> subscriber : subscribers(modClass, files))
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(subscriber);
