@@ -30,7 +30,7 @@ import net.minecraftforge.fml.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-class FirstCommitJobsTest {
+class BruhModTest {
 	private static Int2ObjectMap<List<VillagerTrades.ItemListing>> trades(StandInLoader loader, VillagerProfession profession) {
 		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 		for (int level = 1; level <= 5; level++)

@@ -73,7 +73,7 @@ class EntitiesTest {
 		assertSame(MobType.f_21643_, robopal.m_6336_());
 		Method reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
-		LivingEntity target = (LivingEntity) BruhModEntities.FLESHY_CREATURE_1.get().m_20615_(LEVEL);
+		LivingEntity target = BruhModEntities.FLESHY_CREATURE_1.get().m_20615_(LEVEL);
 		Goal melee = robopal.f_21345_.m_148105_().stream().map(WrappedGoal::m_26015_).filter(MeleeAttackGoal.class::isInstance).findFirst().orElseThrow();
 		assertEquals(4.0 + 1.4 * 1.4, (double) reach.invoke(melee, target), 1e-6);
 		for (Entity direct : List.of(new ThrownPotion(null, LEVEL), new AreaEffectCloud(null, LEVEL)))

@@ -59,7 +59,7 @@ class ModelsTest {
 	}
 
 	@Test
-	void firstCommitModelsPoseTheirPartsFromLimbSwingAgeAndHeadAngles() {
+	void modelsPoseTheirPartsFromLimbSwingAgeAndHeadAngles() {
 		Modelgemgolem<?> gem = new Modelgemgolem<>(Modelgemgolem.createBodyLayer().m_171564_());
 		Modelgolemmodel<?> golem = new Modelgolemmodel<>(Modelgolemmodel.createBodyLayer().m_171564_());
 		Modelwardencube<?> warden = new Modelwardencube<>(Modelwardencube.createBodyLayer().m_171564_());
